@@ -1,0 +1,9 @@
+// Stand-in for PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		properties.material = material;
+	}
+}
